@@ -1,0 +1,13 @@
+package me.welretor;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "me.welretor.gbttraveltalk";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "customer";
+  public static final int VERSION_CODE = 63700;
+  public static final String VERSION_NAME = "6.37.0.0";
+}
