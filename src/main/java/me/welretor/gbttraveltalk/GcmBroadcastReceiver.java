@@ -16,7 +16,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
         ComponentName comp = new ComponentName(context.getPackageName(), GcmIntentService.class.getName());
         Log.d("GcmIntentService", context.getPackageName());
         // Start the service, keeping the device awake while it is launching.
-        startWakefulService(context, (intent.setComponent(comp)));
+        startWakefulService(context, intent.setComponent(comp));
         // Marks the broadcast handled after the service is started.
         setResultCode(Activity.RESULT_OK);
     }
